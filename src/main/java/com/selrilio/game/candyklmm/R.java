@@ -1,0 +1,164 @@
+package com.selrilio.game.candyklmm;
+
+public final class R {
+    public static final class attr {
+    }
+    public static final class drawable {
+        public static final int icon=0x7f020000;
+    }
+    public static final class id {
+        public static final int alipay=0x7f050022;
+        public static final int alipay_layout=0x7f050036;
+        public static final int close=0x7f05000d;
+        public static final int confirm=0x7f05001d;
+        public static final int custom_service=0x7f05003e;
+        public static final int fee_info_layout=0x7f050017;
+        public static final int fee_tip=0x7f05001c;
+        public static final int fee_two_layout=0x7f050024;
+        public static final int footer=0x7f05000c;
+        public static final int game_name_text=0x7f050018;
+        public static final int icon_alipay=0x7f050037;
+        public static final int icon_more=0x7f05003b;
+        public static final int icon_phone=0x7f050033;
+        public static final int image=0x7f05004e;
+        public static final int input=0x7f050027;
+        public static final int line=0x7f05000b;
+        public static final int list_layout=0x7f050031;
+        public static final int logo=0x7f050016;
+        public static final int more_layout=0x7f05003a;
+        public static final int morepay=0x7f050023;
+        public static final int number_cancel=0x7f05002a;
+        public static final int number_layout=0x7f050026;
+        public static final int number_pay=0x7f050029;
+        public static final int number_tip=0x7f050028;
+        public static final int one_btn=0x7f05000e;
+        public static final int one_btn1=0x7f050006;
+        public static final int one_btn2=0x7f050007;
+        public static final int one_cancel=0x7f050020;
+        public static final int one_confirm=0x7f05001f;
+        public static final int one_confirm_btn_layout=0x7f05001e;
+        public static final int one_layout=0x7f050001;
+        public static final int one_text1=0x7f050002;
+        public static final int one_text2=0x7f050003;
+        public static final int one_text3=0x7f050004;
+        public static final int one_text4=0x7f050005;
+        public static final int other_pay_layout=0x7f050021;
+        public static final int progress=0x7f05002c;
+        public static final int progress_layout=0x7f05002b;
+        public static final int progress_tip=0x7f05002d;
+        public static final int result_tip=0x7f05002f;
+        public static final int return_game=0x7f050030;
+        public static final int sms_layout=0x7f050032;
+        public static final int text=0x7f05004f;
+        public static final int text1_alipay=0x7f050039;
+        public static final int text1_more=0x7f05003d;
+        public static final int text1_phone=0x7f050035;
+        public static final int text_alipay=0x7f050038;
+        public static final int text_more=0x7f05003c;
+        public static final int text_phone=0x7f050034;
+        public static final int three_btn=0x7f050015;
+        public static final int three_layout=0x7f050013;
+        public static final int three_text=0x7f050014;
+        public static final int tip_layout=0x7f05002e;
+        public static final int title=0x7f050000;
+        public static final int tools_desc_text=0x7f05001b;
+        public static final int tools_name_text=0x7f050019;
+        public static final int tools_price_text=0x7f05001a;
+        public static final int two_btn=0x7f05000a;
+        public static final int two_btn1=0x7f050011;
+        public static final int two_btn2=0x7f050012;
+        public static final int two_layout=0x7f050008;
+        public static final int two_text=0x7f050009;
+        public static final int two_text1=0x7f05000f;
+        public static final int two_text2=0x7f050010;
+        public static final int two_tip=0x7f050025;
+        public static final int umeng_common_icon_view=0x7f05003f;
+        public static final int umeng_common_notification_controller=0x7f050040;
+        public static final int umeng_common_rich_notification_continue=0x7f050041;
+        public static final int umeng_common_rich_notification_cancel=0x7f050042;
+        public static final int umeng_common_notification=0x7f050043;
+        public static final int umeng_common_title=0x7f050044;
+        public static final int umeng_common_progress_text=0x7f050045;
+        public static final int umeng_common_progress_bar=0x7f050046;
+        public static final int umeng_update_wifi_indicator=0x7f050047;
+        public static final int umeng_update_id_close=0x7f050048;
+        public static final int umeng_update_content=0x7f050049;
+        public static final int umeng_update_id_check=0x7f05004a;
+        public static final int umeng_update_id_ok=0x7f05004b;
+        public static final int umeng_update_id_cancel=0x7f05004c;
+        public static final int umeng_update_id_ignore=0x7f05004d;
+        public static final int zz_chapin_switcher=0x7f050055;
+        public static final int zz_close_textview=0x7f050056;
+        public static final int zz_float_imageview=0x7f050057;
+        public static final int zz_gm_item=0x7f050058;
+        public static final int zz_iv_icon=0x7f050059;
+        public static final int zz_btn_download=0x7f05005a;
+        public static final int zz_tv_name=0x7f05005b;
+        public static final int zz_tv_note=0x7f05005c;
+        public static final int zz_tv_size=0x7f05005d;
+        public static final int zz_not_full_line=0x7f05005e;
+        public static final int zz_full_line=0x7f05005f;
+        public static final int zz_switcher=0x7f050060;
+        public static final int zz_adp_chat_pin_switchview=0x7f050061;
+        public static final int zz_icon_imageview=0x7f050062;
+        public static final int zz_pregress_textview=0x7f050063;
+        public static final int zz_progress_bar=0x7f050064;
+        public static final int zz_lv_recommend=0x7f050051;
+        public static final int zz_title_bar=0x7f050050;
+        public static final int zz_tv_go_back=0x7f050052;
+        public static final int zz_tv_title=0x7f050053;
+        public static final int zz_m_layout=0x7f050054;
+    }
+    public static final class layout {
+        public static final int view=0x7f030000;
+    }
+    public static final class string {
+        public static final int app_name=0x7f040000;
+        public static final int billing=0x7f040001;
+        public static final int clean=0x7f04000a;
+        public static final int query=0x7f040002;
+        public static final int unsub=0x7f040003;
+        public static final int queryText=0x7f040006;
+        public static final int unsubText=0x7f040005;
+        public static final int billingText=0x7f040004;
+        public static final int unsubintro=0x7f040008;
+        public static final int queryintro=0x7f040009;
+        public static final int billingintro=0x7f040007;
+        public static final int billingNextText=0x7f04000b;
+        public static final int billingNext=0x7f04000c;
+        public static final int billingNextintro=0x7f04000d;
+        public static final int umeng_common_action_info_exist=0x7f04000e;
+        public static final int umeng_common_info_interrupt=0x7f04000f;
+        public static final int umeng_common_action_pause=0x7f040010;
+        public static final int umeng_common_action_continue=0x7f040011;
+        public static final int umeng_common_action_cancel=0x7f040012;
+        public static final int umeng_common_download_notification_prefix=0x7f040013;
+        public static final int umeng_common_start_download_notification=0x7f040014;
+        public static final int umeng_common_start_patch_notification=0x7f040015;
+        public static final int umeng_common_network_break_alert=0x7f040016;
+        public static final int umeng_common_download_failed=0x7f040017;
+        public static final int umeng_common_download_finish=0x7f040018;
+        public static final int umeng_common_patch_finish=0x7f040019;
+        public static final int umeng_common_icon=0x7f04001a;
+        public static final int UMBreak_Network=0x7f04001b;
+        public static final int UMUpdateTitle=0x7f04001c;
+        public static final int UMNewVersion=0x7f04001d;
+        public static final int UMUpdateContent=0x7f04001e;
+        public static final int UMUpdateSize=0x7f04001f;
+        public static final int UMTargetSize=0x7f040020;
+        public static final int UMGprsCondition=0x7f040021;
+        public static final int UMUpdateNow=0x7f040022;
+        public static final int UMNotNow=0x7f040024;
+        public static final int UMIgnore=0x7f040025;
+        public static final int UMToast_IsUpdating=0x7f040026;
+        public static final int UMDialog_InstallAPK=0x7f040027;
+        public static final int UMAppUpdate=0x7f040023;
+        public static final int UMUpdateCheck=0x7f040028;
+    }
+    public static final class anim {
+        public static final int zz_abp_slide_out_to_bottom=0x7f060000;
+        public static final int zz_bp_slide_in_from_top=0x7f060001;
+        public static final int zz_fade_in=0x7f060002;
+        public static final int zz_fade_out=0x7f060003;
+    }
+}
