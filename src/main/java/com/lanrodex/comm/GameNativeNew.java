@@ -1,8 +1,12 @@
 package com.lanrodex.comm;
 
+import android.content.pm.PackageManager;
 import android.util.Log;
 
 import com.selrilio.game.qwtgxxl.CandyCrash;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 /**
  * Static bridge between Java and native code, so every field and method here is static. The
@@ -17,23 +21,25 @@ public class GameNativeNew
     public static int zbsStateNow=0;
     public static boolean isCurStage8=false;
     public static int moveNnm=0;
-    @SuppressWarnings("unused")
     private static CandyCrash context;
     /**
-     * Always returns null, so callers must null-check the result before using it.
+     * The versionName of the app's package, asked of the activity that setContext stored.
      */
     public static String getAppVersionName() {
-    	return null;
+    	try {
+    		return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+    	} catch (PackageManager.NameNotFoundException e) {
+    		return null;
+    	}
     }
     public static void setContext(CandyCrash c){
     	context=c;
     }
 	/**
-	 * Returns fileName itself without opening any file. Nothing here throws, but callers must
-	 * still handle the declared Exception.
+	 * Returns the text of the file at fileName; throws when it can't be read.
 	 */
 	public  static String read(String fileName) throws Exception {
-		return fileName;
+		return new String(Files.readAllBytes(Paths.get(fileName)), "UTF-8");
     }
 	public static void backDownload(String loadurl,String newfile) {
     	
@@ -152,6 +158,12 @@ public class GameNativeNew
 	}
 	@SuppressWarnings({ "static-access", "unused" })
 	private static native void nativeIsGJPay(int value);
+
+	@SuppressWarnings("static-access")
+	private static native void nativeOderFinish(int paramInt1,int paramInt2);
+	public static void OderFinish(int mentCode,int value) {
+		nativeOderFinish(mentCode,value);
+	}
 
 	public static void getCCUserDefaultFromOther() {
 		

@@ -2,14 +2,16 @@ package com.gu.game.sdk.function.userdata;
 
 import android.content.Context;
 
+import java.util.UUID;
+
 public class DataUtils {
 
 	/**
-	 * Always returns null, so the stored order id stays null.
+	 * A new order id on each call, so that each purchase has its own.
 	 */
 	public String getOrderId(Context context) {
 
-		return null;
+		return UUID.randomUUID().toString();
 
 	}
 }

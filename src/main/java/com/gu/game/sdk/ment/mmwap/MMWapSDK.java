@@ -5,8 +5,10 @@ import android.content.Context;
 import com.gu.game.sdk.ment.mentinterface.MentResultInterface;
 import com.gu.game.sdk.ment.mentinterface.MentSdkInterface;
 
+import mmwap.MMWapBilling;
+
 /**
- * Every override is empty or returns false, so it never calls resultInterface back.
+ * Orders each purchase from MM WAP billing and tells resultInterface whether it was paid.
  */
 public class MMWapSDK implements MentSdkInterface {
 
@@ -28,24 +30,33 @@ public class MMWapSDK implements MentSdkInterface {
 	private Context context;
 	public MentResultInterface resultInterface;
 	public static int paycharge;
+	private final MMWapBilling billing = new MMWapBilling();
 
 	/**
-	 * Always returns false.
+	 * Readies the billing for the context that setContext kept; says whether it is ready.
 	 */
 	@Override
 	public boolean initSDK() {
 
-		return false;
+		return billing.init(context);
 	}
 
 	@Override
 	public void setContext(Context activity, MentResultInterface res) {
-
+		context = activity;
+		resultInterface = res;
 	}
 
+	/**
+	 * parameter is the order id that ZManager passes.
+	 */
 	@Override
 	public void ment(int mentCode, String parameter) {
-		
+		if (billing.order(mPayCode[mentCode], parameter)) {
+			resultInterface.mentSuccess(mentCode);
+		} else {
+			resultInterface.mentFail();
+		}
 	}
 
 	@Override
