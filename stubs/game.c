@@ -6,7 +6,6 @@
  */
 #include <jni.h>
 #include <stdio.h>
-#include <string.h>
 
 static char payChannel[256];
 
@@ -23,11 +22,11 @@ static void logInts(JNIEnv *env, const char *name, int count, jint a, jint b) {
     logLine(env, line);
 }
 
-static void logString(JNIEnv *env, const char *name, jstring value, char *keep) {
+static void logString(JNIEnv *env, const char *name, jstring value, int keepAsChannel) {
     char line[384];
     const char *text = value ? (*env)->GetStringUTFChars(env, value, NULL) : NULL;
     snprintf(line, sizeof line, "%s %s", name, text ? text : "null");
-    if (keep) snprintf(keep, sizeof payChannel, "%s", text ? text : "");
+    if (keepAsChannel) snprintf(payChannel, sizeof payChannel, "%s", text ? text : "");
     if (text) (*env)->ReleaseStringUTFChars(env, value, text);
     logLine(env, line);
 }
@@ -49,11 +48,11 @@ TWO_INTS(JavaNativeRepond)
 TWO_INTS(nativeOderFinish)
 
 JNIEXPORT void JNICALL Java_com_lanrodex_comm_GameNativeNew_nativeDialogCDKeyCallBack(JNIEnv *env, jclass cls, jstring value) {
-    logString(env, "nativeDialogCDKeyCallBack", value, NULL);
+    logString(env, "nativeDialogCDKeyCallBack", value, 0);
 }
 
 JNIEXPORT void JNICALL Java_com_lanrodex_comm_GameNativeNew_nativeSetPayChannel(JNIEnv *env, jclass cls, jstring value) {
-    logString(env, "nativeSetPayChannel", value, payChannel);
+    logString(env, "nativeSetPayChannel", value, 1);
 }
 
 JNIEXPORT jstring JNICALL Java_com_lanrodex_comm_GameNativeNew_nativeGetPayChannel(JNIEnv *env, jclass cls, jint a) {
