@@ -50,7 +50,7 @@ public class ZManager {
 
 	public boolean initSDK() {
 
-		if (mNowSdk != null || !mInitFinish) {
+		if (mNowSdk != null && !mInitFinish) {
 			mNowSdk.initSDK();
 			mInitFinish = true;
 		}

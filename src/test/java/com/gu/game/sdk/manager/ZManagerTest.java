@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 
 import com.gu.game.sdk.function.userdata.DManager;
+import com.gu.game.sdk.ment.mmwap.MMWapSDK;
 import com.selrilio.game.qwtgxxl.CandyCrash;
 
 import org.junit.Before;
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
@@ -50,5 +52,19 @@ public class ZManagerTest {
 		ZManager.getInstance().ment(0);
 		assertNotNull(first);
 		assertNotEquals(first, DManager.getInstance().getOrderId());
+	}
+
+	@Test
+	public void startedGameDoesNotInitializeTheSdkAgain() {
+		int[] inits = { 0 };
+		ZManager.getInstance().setSDKInstance(RuntimeEnvironment.getApplication(), new MMWapSDK() {
+			@Override
+			public boolean initSDK() {
+				inits[0]++;
+				return super.initSDK();
+			}
+		}, ZManager.TYPE_MMwap);
+		ZManager.getInstance().initSDK();
+		assertEquals(0, inits[0]);
 	}
 }
