@@ -47,7 +47,7 @@ public class GameNativeNew
     public static void nativeUploadCurstage(int curstage) {
     	
     }
-    public static void nativeRequest(int requesetID) {
+    public static void nativeRequest(int requestID) {
     	
     }
     /**
@@ -57,11 +57,11 @@ public class GameNativeNew
     	waitTimeID=waitTimeIDnew;
     	Log.d("cocos2d-x debug info", "GameNativeNew.waitTimeID....................... "+waitTimeID);
     }
-    public static void nativeRepondRequest(int requesetID) {
-      nativeRepond(requesetID);
+    public static void nativeRepondRequest(int requestID) {
+      nativeRepond(requestID);
     }
-    public static void nativeRepondRequestTwoInt(int requesetID,int requesetvalue) {
-        nativeRepondTwoInt(requesetID,requesetvalue);
+    public static void nativeRepondRequestTwoInt(int requestID,int requestValue) {
+        nativeRepondTwoInt(requestID,requestValue);
     }
     public static void nativeGetMobile(int isG) {
     	
@@ -98,23 +98,23 @@ public class GameNativeNew
     }
 	// back native
 	@SuppressWarnings("static-access")
-	private static native void nativeUnicomLoginResult(int paramInt);
+	private static native void nativeUnicomLoginResult(int unicomId);
 	
 	@SuppressWarnings("static-access")
-	public static native void nativeMobileState(int paramInt);
+	public static native void nativeMobileState(int state);
 	
 	
 	@SuppressWarnings("static-access")
-	private static native void nativeZbsState(int paramInt);
+	private static native void nativeZbsState(int state);
 	
 	@SuppressWarnings("static-access")
-	private static native void nativeRepond(int paramInt);
+	private static native void nativeRepond(int requestID);
 	
 	@SuppressWarnings("static-access")
-	private static native void nativeRepondTwoInt(int paramInt1,int paramInt2);
+	private static native void nativeRepondTwoInt(int requestID,int requestValue);
 
 	@SuppressWarnings("static-access")
-	private static native void JavaNativeRepond(int paramInt1,int paramInt2);
+	private static native void JavaNativeRepond(int requestId,int value);
 	@SuppressWarnings("static-access")
 	private static native void nativeSystemTipCallBack(int value);
 	public static void SystemTipCallBack(int value) {
@@ -160,7 +160,7 @@ public class GameNativeNew
 	private static native void nativeIsGJPay(int value);
 
 	@SuppressWarnings("static-access")
-	private static native void nativeOderFinish(int paramInt1,int paramInt2);
+	private static native void nativeOderFinish(int mentCode,int value);
 	public static void OderFinish(int mentCode,int value) {
 		nativeOderFinish(mentCode,value);
 	}
