@@ -26,7 +26,7 @@ public class ZManager {
 	private static boolean mInitFinish;
 	private String channelId = "50000";
 	private String gameId = "50000";
-	private int mNowPayType = 1;
+	private int mNowPayType = TYPE_MMwap;
 
 	public static ZManager getInstance() {
 		if (instance == null) {
