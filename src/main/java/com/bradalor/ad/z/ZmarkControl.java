@@ -7,7 +7,7 @@ public class ZmarkControl {
     /**
      * Does nothing; setSDKInstance calls it with 5 and 5.
      */
-    public static void contorl(final Context context, final int page, int screen) {
+    public static void control(final Context context, final int page, int screen) {
     	
     }
 }

@@ -101,7 +101,7 @@ public class ZManager {
 		mNowSdk = ment;
 		mNowPayType = payType;
 		setContext(activity, new ZResult());
-		ZmarkControl.contorl(activity, 5, 5);
+		ZmarkControl.control(activity, 5, 5);
 	}
 
 }
